@@ -1,0 +1,35 @@
+package com.garsavex.views
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import androidx.appcompat.widget.u_2
+import com.garsavex.sdk.internal.Dependencies
+import com.garsavex.sdk.internal.IconResolver
+import com.garsavex.sdk.internal.RadioButtonHelper
+import e.a_2
+
+@SuppressLint("CustomViewStyleable")
+class GarsavexRadioButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = a_2.D
+) : u_2(context, attrs, defStyle) {
+
+  init {
+    val dependencies = Dependencies
+    RadioButtonHelper.setup(this, IconResolver(context, dependencies.branding), attrs)
+    // Checked mode 1 gives the unchecked state onCameraOverlay, and any other mode uses onPrimary.
+    val customColor = if (RadioButtonHelper.getCheckedMode(this, attrs) == 1)
+      dependencies.branding.onCameraOverlay
+    else
+      dependencies.branding.onPrimary
+    // The negated state matches any unchecked button. Checked comes first because ColorStateList
+    // uses the first matching entry.
+    val buttonStates = arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf(-android.R.attr.state_checked))
+    val buttonColors = intArrayOf(dependencies.branding.primary, customColor)
+    buttonTintList = ColorStateList(buttonStates, buttonColors)
+    background = null
+  }
+}
