@@ -3,7 +3,7 @@ package com.garsavex.views
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
-import androidx.appcompat.widget.l_2
+import androidx.appcompat.widget.AppCompatEditText
 import app.branding.Branding
 import app.branding.DefaultStyleAttr
 import com.garsavex.sdk.internal.Config
@@ -14,7 +14,7 @@ class GarsavexEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = DefaultStyleAttr.editTextStyle
-) : l_2(context, attrs, defStyleAttr) {
+) : AppCompatEditText(context, attrs, defStyleAttr) {
     /**
      * In the layout editor a default-built branding is used, so previews render without
      * Dependencies.

@@ -4,21 +4,21 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.branding.DrawableRes
+import coil.ImageLoader
+import coil.request.ImageRequest
 import com.garsavex.sdk.internal.Dependencies
 import com.garsavex.sdk.internal.DrawableNameImageSource
 import com.garsavex.sdk.internal.GuideImageBinding
 import com.garsavex.sdk.internal.IconResolver
-import com.garsavex.sdk.internal.ImageLoader
-import com.garsavex.sdk.internal.ImageRequest
 import com.garsavex.sdk.internal.ImageSource
 import com.garsavex.sdk.internal.LoadingDrawable
 import com.garsavex.sdk.internal.LoadingImageSource
 import com.garsavex.sdk.internal.ResourceImageSource
 import com.garsavex.sdk.internal.inflater
-import f.a_2
 
 class GarsavexGuideImageView @JvmOverloads constructor(
     context: Context,
@@ -62,8 +62,8 @@ class GarsavexGuideImageView @JvmOverloads constructor(
       resourcesProvider: IconResolver
   ) {
     loadImage(imageLoader, imageSource, resourcesProvider)
-    binding.frame.setImageDrawable(a_2.b(context, image))
-    binding.frame.setBackground(a_2.b(context, background))
+    binding.frame.setImageDrawable(AppCompatResources.getDrawable(context, image))
+    binding.frame.setBackground(AppCompatResources.getDrawable(context, background))
     binding.frame.setBackgroundTintList(colorStateList)
     binding.statusIcon.setImageTintList(colorStateList)
   }

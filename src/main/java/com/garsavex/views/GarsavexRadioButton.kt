@@ -4,18 +4,17 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
-import androidx.appcompat.widget.u_2
+import androidx.appcompat.widget.AppCompatRadioButton
 import com.garsavex.sdk.internal.Dependencies
 import com.garsavex.sdk.internal.IconResolver
 import com.garsavex.sdk.internal.RadioButtonHelper
-import e.a_2
 
 @SuppressLint("CustomViewStyleable")
 class GarsavexRadioButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyle: Int = a_2.D
-) : u_2(context, attrs, defStyle) {
+    defStyle: Int = androidx.appcompat.R.attr.radioButtonStyle
+) : AppCompatRadioButton(context, attrs, defStyle) {
 
   init {
     val dependencies = Dependencies

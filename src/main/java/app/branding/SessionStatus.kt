@@ -1,0 +1,10 @@
+package app.branding
+
+enum class SessionStatus {
+    ACTIVE,
+
+    /**
+     * No verification session is running.
+     */
+    NONE
+}
