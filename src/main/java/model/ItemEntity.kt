@@ -1,0 +1,3 @@
+package model
+
+data class ItemEntity(val viewKey: String)

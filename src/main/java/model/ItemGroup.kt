@@ -1,0 +1,5 @@
+package model
+
+class ItemGroup(private val entities: List<ItemEntity>) {
+    fun entities(): List<ItemEntity> = entities
+}
