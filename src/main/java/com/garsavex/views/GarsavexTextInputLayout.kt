@@ -38,13 +38,14 @@ class GarsavexTextInputLayout @JvmOverloads constructor(
     // If an attribute is absent, the defaults are unlimited lines, 5000 characters and plain text
     // input.
     ViewUtils.withStyledAttributes(context, attrs, StyleableRes.vrffTextInput) {
+      // The input type goes first: a single-line type resets maxLines to 1.
+      val inputType = it.getInt(StyleableRes.vrffTextInput_inputType, InputType.TYPE_CLASS_TEXT)
+      binding.editText.inputType = inputType
       val maxLines = it.getInt(StyleableRes.vrffTextInput_maxLines, Int.MAX_VALUE)
       binding.editText.maxLines = maxLines
       val maxLength = it.getInt(StyleableRes.vrffTextInput_maxLength, 5000)
       // Assigning filters replaces any filters set on editText earlier.
       binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-      val inputType = it.getInt(StyleableRes.vrffTextInput_inputType, InputType.TYPE_CLASS_TEXT)
-      binding.editText.inputType = inputType
     }
   }
 
