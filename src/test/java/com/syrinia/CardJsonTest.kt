@@ -19,7 +19,7 @@ import org.junit.Test
 
 class CardJsonTest {
 
-    /** Moshi has no ByteArray adapter of its own: the caller supplies one, here as hex. */
+    /** Moshi writes a ByteArray as an array of numbers; this caller supplies hex instead. */
     object HexAdapter {
         @ToJson fun toJson(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
