@@ -311,6 +311,14 @@ data class Branding(
         }
 
         /**
+         * 通知图标
+         */
+        fun setNotificationIcon(@DrawableRes notificationIcon: Int): BrandingBuilder {
+            this.notificationIcon = notificationIcon
+            return this
+        }
+
+        /**
          * 构建 Branding
          */
         fun build(): Branding {

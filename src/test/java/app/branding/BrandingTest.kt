@@ -20,11 +20,11 @@ class BrandingTest {
             .setPrimary(1).setSecondary(2).setBackground(3).setOnBackground(4)
             .setOnBackgroundSecondary(5).setOnBackgroundTertiary(6).setCameraOverlay(7)
             .setOnCameraOverlay(8).setOutline(9).setError(10).setSuccess(11).setButtonRadius(12f)
-            .setOnPrimary(13).setOnSecondary(14).setLogo(15).setFont(font)
+            .setOnPrimary(13).setOnSecondary(14).setLogo(15).setNotificationIcon(16).setFont(font)
             .build()
 
         assertEquals(
-            Branding(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12f, 13, 14, 15, null, null, font),
+            Branding(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12f, 13, 14, 15, null, 16, font),
             branding
         )
     }
