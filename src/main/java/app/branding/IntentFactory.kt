@@ -2,11 +2,11 @@ package app.branding
 
 import android.app.Activity
 import android.content.Intent
-import com.garsavex.sdk.internal.lk0
-import com.garsavex.sdk.internal.t50
+import com.garsavex.sdk.internal.VerificationArgs
+import com.garsavex.sdk.internal.VerificationIntent
 
 object IntentFactory {
     @JvmStatic fun createVerificationIntent(activity: Activity, sessionUrl: String, configuration: Configuration): Intent {
-        return t50.a(activity, lk0.a(sessionUrl, configuration))
+        return VerificationIntent.create(activity, VerificationArgs.create(sessionUrl, configuration))
     }
 }

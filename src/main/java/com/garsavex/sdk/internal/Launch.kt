@@ -10,7 +10,7 @@ import app.branding.Configuration
 /**
  * The verification's launch arguments: the session URL and the host's configuration.
  */
-class lk0 private constructor(val sessionUrl: String, val configuration: Configuration) : Parcelable {
+class VerificationArgs private constructor(val sessionUrl: String, val configuration: Configuration) : Parcelable {
     override fun describeContents(): Int = 0
 
     /**
@@ -31,10 +31,10 @@ class lk0 private constructor(val sessionUrl: String, val configuration: Configu
         out.writeValue(configuration.vendorData)
     }
 
-    class Creator : Parcelable.Creator<lk0> {
-        override fun createFromParcel(parcel: Parcel): lk0 {
+    class Creator : Parcelable.Creator<VerificationArgs> {
+        override fun createFromParcel(parcel: Parcel): VerificationArgs {
             val sessionUrl = parcel.readString()!!
-            val loader = lk0::class.java.classLoader
+            val loader = VerificationArgs::class.java.classLoader
             @Suppress("UNCHECKED_CAST")
             fun <T> next(): T = parcel.readValue(loader) as T
             val branding = Branding(
@@ -46,28 +46,28 @@ class lk0 private constructor(val sessionUrl: String, val configuration: Configu
                 .setLocale(next())
                 .setEnabled(next())
             next<String?>()?.let { builder.setVendorData(it) }
-            return lk0(sessionUrl, builder.build())
+            return VerificationArgs(sessionUrl, builder.build())
         }
 
-        override fun newArray(size: Int): Array<lk0?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<VerificationArgs?> = arrayOfNulls(size)
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<lk0> = Creator()
+        val CREATOR: Parcelable.Creator<VerificationArgs> = Creator()
 
         @JvmStatic
-        fun a(sessionUrl: String, configuration: Configuration): lk0 = lk0(sessionUrl, configuration)
+        fun create(sessionUrl: String, configuration: Configuration): VerificationArgs = VerificationArgs(sessionUrl, configuration)
     }
 }
 
 /**
  * Makes the explicit Intent that starts the verification activity with its launch arguments.
  */
-object t50 {
+object VerificationIntent {
     const val EXTRA_ARGS = "com.garsavex.sdk.extra.ARGS"
 
     @JvmStatic
-    fun a(activity: Activity, args: lk0): Intent =
+    fun create(activity: Activity, args: VerificationArgs): Intent =
         Intent(activity, VerificationActivity::class.java).putExtra(EXTRA_ARGS, args)
 }

@@ -13,7 +13,7 @@ class VerificationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
-        val args: lk0 = intent.getParcelableExtra(t50.EXTRA_ARGS)!!
+        val args: VerificationArgs = intent.getParcelableExtra(VerificationIntent.EXTRA_ARGS)!!
         // The views read Dependencies as they are built, so the session goes in first.
         Dependencies.startSession(this, args.configuration.branding)
         setContentView(R.layout.vrff_activity_verification)

@@ -41,10 +41,10 @@ class VerificationTest {
         parcel.setDataPosition(0)
         val delivered = android.content.Intent.CREATOR.createFromParcel(parcel)
         parcel.recycle()
-        delivered.setExtrasClassLoader(lk0::class.java.classLoader)
+        delivered.setExtrasClassLoader(VerificationArgs::class.java.classLoader)
 
         @Suppress("DEPRECATION")
-        val args = delivered.getParcelableExtra<lk0>(t50.EXTRA_ARGS)!!
+        val args = delivered.getParcelableExtra<VerificationArgs>(VerificationIntent.EXTRA_ARGS)!!
         assertEquals("https://session.example/1", args.sessionUrl)
         assertEquals(branding, args.configuration.branding)
         assertEquals(
