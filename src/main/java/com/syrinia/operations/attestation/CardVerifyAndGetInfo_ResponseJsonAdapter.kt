@@ -33,7 +33,7 @@ class CardVerifyAndGetInfo_ResponseJsonAdapter(moshi: Moshi) :
     override fun fromJson(reader: JsonReader): CardVerifyAndGetInfo.Response {
         // Each cleared bit marks a parameter that was present in the JSON;
         // set bits make the synthetic constructor apply the default value.
-        var constructorDone = -1
+        var mask = -1
 
         var results: List<CardVerifyAndGetInfo.Response.Item>? = null
 
@@ -43,7 +43,7 @@ class CardVerifyAndGetInfo_ResponseJsonAdapter(moshi: Moshi) :
                 0 -> {
                     results = resultsAdapter.fromJson(reader)
                     // Clearing bit 0 from -1 gives -2, the value the check after the loop expects.
-                    constructorDone = constructorDone and (1.inv())
+                    mask = mask and (1.inv())
                 }
                 -1 -> {
                     // Unknown keys are skipped with their values so the reader stays on the next
@@ -55,8 +55,7 @@ class CardVerifyAndGetInfo_ResponseJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
 
-        @Suppress("UNCHECKED_CAST")
-        if (constructorDone == -2) {
+        if (mask == -2) {
             return CardVerifyAndGetInfo.Response(results)
         } else {
             var localConstructor = this.cachedConstructor
@@ -66,9 +65,7 @@ class CardVerifyAndGetInfo_ResponseJsonAdapter(moshi: Moshi) :
                 localConstructor = CardVerifyAndGetInfo.Response::class.java.getDeclaredConstructor(List::class.java, Integer.TYPE, DefaultConstructorMarker::class.java)
                 this.cachedConstructor = localConstructor
             }
-            val kotlinDefaultMaker = constructorDone
-            val result = localConstructor!!.newInstance(results, kotlinDefaultMaker, null) as CardVerifyAndGetInfo.Response
-            return result
+            return localConstructor.newInstance(results, mask, null)
         }
     }
 

@@ -20,7 +20,7 @@ class CardVerifyAndGetInfo_Response_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<
     /**
      * This String adapter serves both "CID" and "batch".
      */
-    private val cIDAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "CID")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "CID")
 
     private val passedAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "passed")
 
@@ -42,7 +42,7 @@ class CardVerifyAndGetInfo_Response_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<
     override fun fromJson(reader: JsonReader): CardVerifyAndGetInfo.Response.Item {
         // Each cleared bit marks a parameter that was present in the JSON;
         // set bits make the synthetic constructor apply the default value.
-        var constructorDone = -1
+        var mask = -1
 
         var error: String? = null
         var CID: String? = null
@@ -58,30 +58,30 @@ class CardVerifyAndGetInfo_Response_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<
             when (reader.selectName(options)) {
                 0 -> {
                     error = errorAdapter.fromJson(reader)
-                    constructorDone = constructorDone and (1.inv())
+                    mask = mask and (1.inv())
                 }
                 1 -> {
-                    CID = cIDAdapter.fromJson(reader)
+                    CID = stringAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("CID", "CID", reader)
-                    constructorDone = constructorDone and (2.inv())
+                    mask = mask and (2.inv())
                 }
                 2 -> {
                     passed = passedAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("passed", "passed", reader)
-                    constructorDone = constructorDone and (4.inv())
+                    mask = mask and (4.inv())
                 }
                 3 -> {
-                    batch = cIDAdapter.fromJson(reader)
+                    batch = stringAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("batch", "batch", reader)
-                    constructorDone = constructorDone and (8.inv())
+                    mask = mask and (8.inv())
                 }
                 4 -> {
                     artwork = artworkAdapter.fromJson(reader)
-                    constructorDone = constructorDone and (16.inv())
+                    mask = mask and (16.inv())
                 }
                 5 -> {
                     substitution = substitutionAdapter.fromJson(reader)
-                    constructorDone = constructorDone and (32.inv())
+                    mask = mask and (32.inv())
                 }
                 -1 -> {
                     reader.skipName()
@@ -94,7 +94,7 @@ class CardVerifyAndGetInfo_Response_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<
 
         // -64 is -1 with bits 1 through 32 cleared, meaning all six keys were present. That is why
         // the casts and !! below see values that were read non-null.
-        if (constructorDone == -64) {
+        if (mask == -64) {
             return CardVerifyAndGetInfo.Response.Item(
                     error = error, CID = CID as String, passed = passed!!, batch = batch as String, artwork = artwork, substitution = substitution)
         } else {
@@ -107,12 +107,8 @@ class CardVerifyAndGetInfo_Response_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<
             }
             // For example, if artwork and substitution are absent, the mask is -1 and ~15 = -16.
             // Bits 16 and 32 stay set, so those two fields take their defaults.
-            val kotlinDefaultMaker = constructorDone
-
-            @Suppress("UNCHECKED_CAST")
-            val result = localConstructor!!.newInstance(
-                    error, CID, passed, batch, artwork, substitution, kotlinDefaultMaker, null) as CardVerifyAndGetInfo.Response.Item
-            return result
+            return localConstructor.newInstance(
+                    error, CID, passed, batch, artwork, substitution, mask, null)
         }
     }
 
@@ -126,11 +122,11 @@ class CardVerifyAndGetInfo_Response_ItemJsonAdapter(moshi: Moshi) : JsonAdapter<
         writer.name("error")
         errorAdapter.toJson(writer, item.error)
         writer.name("CID")
-        cIDAdapter.toJson(writer, item.CID)
+        stringAdapter.toJson(writer, item.CID)
         writer.name("passed")
         passedAdapter.toJson(writer, item.passed)
         writer.name("batch")
-        cIDAdapter.toJson(writer, item.batch)
+        stringAdapter.toJson(writer, item.batch)
         writer.name("artwork")
         artworkAdapter.toJson(writer, item.artwork)
         writer.name("substitution")

@@ -17,7 +17,7 @@ class CardVerifyAndGetInfo_Response_Item_SubstitutionInfoJsonAdapter(moshi: Mosh
     /**
      * This one String adapter reads and writes both "data" and "signature".
      */
-    private val dataAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "data")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "data")
 
     @Volatile
     private var cachedConstructor: Constructor<CardVerifyAndGetInfo.Response.Item.SubstitutionInfo>? = null
@@ -32,7 +32,7 @@ class CardVerifyAndGetInfo_Response_Item_SubstitutionInfoJsonAdapter(moshi: Mosh
     override fun fromJson(reader: JsonReader): CardVerifyAndGetInfo.Response.Item.SubstitutionInfo {
         // Each cleared bit marks a parameter that was present in the JSON;
         // set bits make the synthetic constructor apply the default value.
-        var constructorDone = -1
+        var mask = -1
 
         var data: String? = null
         var signature: String? = null
@@ -40,13 +40,13 @@ class CardVerifyAndGetInfo_Response_Item_SubstitutionInfoJsonAdapter(moshi: Mosh
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    data = dataAdapter.fromJson(reader)
-                    constructorDone = constructorDone and (1.inv())
+                    data = stringAdapter.fromJson(reader)
+                    mask = mask and (1.inv())
                 }
                 1 -> {
                     // The signature is read with the same String adapter as the data.
-                    signature = dataAdapter.fromJson(reader)
-                    constructorDone = constructorDone and (2.inv())
+                    signature = stringAdapter.fromJson(reader)
+                    mask = mask and (2.inv())
                 }
                 -1 -> {
                     reader.skipName()
@@ -58,7 +58,7 @@ class CardVerifyAndGetInfo_Response_Item_SubstitutionInfoJsonAdapter(moshi: Mosh
 
         // -4 is -1 with bits 1 and 2 cleared, meaning both keys were present, so the plain
         // constructor is used.
-        if (constructorDone == -4) {
+        if (mask == -4) {
             return CardVerifyAndGetInfo.Response.Item.SubstitutionInfo(
                     data = data, signature = signature
             )
@@ -72,10 +72,8 @@ class CardVerifyAndGetInfo_Response_Item_SubstitutionInfoJsonAdapter(moshi: Mosh
             }
             // For example, if only "data" appeared, the mask is -2. Bit 2 stays set, so signature
             // takes its default.
-            val kotlinDefaultMaker = constructorDone
-            val result = localConstructor!!.newInstance(
-                    data, signature, kotlinDefaultMaker, null) as CardVerifyAndGetInfo.Response.Item.SubstitutionInfo
-            return result
+            return localConstructor.newInstance(
+                    data, signature, mask, null)
         }
     }
 
@@ -87,9 +85,9 @@ class CardVerifyAndGetInfo_Response_Item_SubstitutionInfoJsonAdapter(moshi: Mosh
 
         writer.beginObject()
         writer.name("data")
-        dataAdapter.toJson(writer, substitutionInfo.data)
+        stringAdapter.toJson(writer, substitutionInfo.data)
         writer.name("signature")
-        dataAdapter.toJson(writer, substitutionInfo.signature)
+        stringAdapter.toJson(writer, substitutionInfo.signature)
         writer.endObject()
     }
 

@@ -107,7 +107,7 @@ class CardConfigJsonAdapter(moshi: Moshi) : JsonAdapter<CardConfig>() {
         moshi.adapter(Types.newParameterizedType(List::class.java, NdefRecord::class.java), emptySet(), "ndefRecords")
 
     override fun toString(): String {
-        return "GeneratedJsonAdapter(" + "CardConfig" + ")"
+        return "GeneratedJsonAdapter(CardConfig)"
     }
 
     /**
