@@ -2,7 +2,6 @@ package com.garsavex.views
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -34,20 +33,15 @@ class GarsavexGuideImageView @JvmOverloads constructor(
   /**
    * The padding is computed on first use only, because only loading placeholders need it.
    */
-  private val loadingAnimationPaddingLazy = lazy(LoadingAnimationPaddingInitializer(context))
+  private val loadingAnimationPadding: Int by lazy(LoadingAnimationPaddingInitializer(context))
 
   /**
    * The status icon starts with the error tint until setErrorImage or setSuccessImage applies its
    * own.
    */
   init {
-    val branding = Dependencies.branding
-    val default = ColorStateList.valueOf(branding.error)
-    binding.statusIcon.setImageTintList(default)
+    binding.statusIcon.setImageTintList(ColorStateList.valueOf(Dependencies.branding.error))
   }
-
-  private val loadingAnimationPadding: Int
-    get() = loadingAnimationPaddingLazy.value
 
   /**
    * This loads the reason image first, then sets the frame drawable and background, with one tint
@@ -91,13 +85,10 @@ class GarsavexGuideImageView @JvmOverloads constructor(
           context.theme))
     } else if (imageSource is LoadingImageSource) {
       imageLoader?.let { loader ->
-        val drawable: Drawable = resourcesProvider.loadingDrawable
-        // The padding is 12dp in pixels, for example 36px at density 3.
-        val padding = loadingAnimationPadding
-        val loadingDrawable = LoadingDrawable(drawable, padding)
         loader.enqueue(ImageRequest.Builder(context)
             .data(imageSource.url)
-            .placeholder(loadingDrawable)
+            // The padding is 12dp in pixels, for example 36px at density 3.
+            .placeholder(LoadingDrawable(resourcesProvider.loadingDrawable, loadingAnimationPadding))
             .target(reasonImage)
             .build())
       }

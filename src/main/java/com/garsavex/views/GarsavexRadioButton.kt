@@ -17,17 +17,16 @@ class GarsavexRadioButton @JvmOverloads constructor(
 ) : AppCompatRadioButton(context, attrs, defStyle) {
 
   init {
-    val dependencies = Dependencies
-    RadioButtonHelper.setup(this, IconResolver(context, dependencies.branding), attrs)
+    RadioButtonHelper.setup(this, IconResolver(context, Dependencies.branding), attrs)
     // Checked mode 1 gives the unchecked state onCameraOverlay, and any other mode uses onPrimary.
     val customColor = if (RadioButtonHelper.getCheckedMode(this, attrs) == 1)
-      dependencies.branding.onCameraOverlay
+      Dependencies.branding.onCameraOverlay
     else
-      dependencies.branding.onPrimary
+      Dependencies.branding.onPrimary
     // The negated state matches any unchecked button. Checked comes first because ColorStateList
     // uses the first matching entry.
     val buttonStates = arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf(-android.R.attr.state_checked))
-    val buttonColors = intArrayOf(dependencies.branding.primary, customColor)
+    val buttonColors = intArrayOf(Dependencies.branding.primary, customColor)
     buttonTintList = ColorStateList(buttonStates, buttonColors)
     background = null
   }

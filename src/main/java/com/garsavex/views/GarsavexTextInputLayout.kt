@@ -39,13 +39,11 @@ class GarsavexTextInputLayout @JvmOverloads constructor(
     // input.
     ViewUtils.withStyledAttributes(context, attrs, StyleableRes.vrffTextInput) {
       // The input type goes first: a single-line type resets maxLines to 1.
-      val inputType = it.getInt(StyleableRes.vrffTextInput_inputType, InputType.TYPE_CLASS_TEXT)
-      binding.editText.inputType = inputType
-      val maxLines = it.getInt(StyleableRes.vrffTextInput_maxLines, Int.MAX_VALUE)
-      binding.editText.maxLines = maxLines
-      val maxLength = it.getInt(StyleableRes.vrffTextInput_maxLength, 5000)
+      binding.editText.inputType = it.getInt(StyleableRes.vrffTextInput_inputType, InputType.TYPE_CLASS_TEXT)
+      binding.editText.maxLines = it.getInt(StyleableRes.vrffTextInput_maxLines, Int.MAX_VALUE)
       // Assigning filters replaces any filters set on editText earlier.
-      binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+      binding.editText.filters =
+          arrayOf(InputFilter.LengthFilter(it.getInt(StyleableRes.vrffTextInput_maxLength, 5000)))
     }
   }
 
