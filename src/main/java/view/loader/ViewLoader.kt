@@ -31,11 +31,11 @@ class ViewLoader {
     private suspend fun collectCacheViews(
         root: ViewHost,
         dataSource: ViewHost,
-        result: CacheGroup
+        group: CacheGroup
     ) = withContext(Dispatchers.Main.immediate) {
         // All lookups run on the main dispatcher, so they interleave rather than run in parallel.
         // awaitAll keeps entity order and fails if any lookup throws.
-        result.entities().map {
+        group.entities().map {
             async { loadCacheView(dataSource, it, root) }
         }.awaitAll().filter { it.isFound() }
     }
@@ -43,9 +43,9 @@ class ViewLoader {
     private suspend fun collectItemViews(
         root: ViewHost,
         dataSource: ViewHost,
-        result: ItemGroup
+        group: ItemGroup
     ) = withContext(Dispatchers.Main.immediate) {
-        result.entities().map {
+        group.entities().map {
             async { loadItemView(it, root, dataSource) }
         }.awaitAll().filter { it.isFound() }
     }
@@ -82,17 +82,17 @@ class ViewLoader {
      * 加载缓存视图
      *
      * @param viewRoot   查找第二个 View 的视图宿主
-     * @param flowEntity 缓存实体
+     * @param cacheEntity 缓存实体
      * @param root       查找第一个 View 的视图宿主
      */
     private suspend fun loadCacheView(
         viewRoot: ViewHost,
-        flowEntity: CacheEntity,
+        cacheEntity: CacheEntity,
         root: ViewHost
     ): CacheView {
         // The caller passes dataSource as viewRoot, so the secondary view is looked up there and
         // the primary view in root.
-        return CacheView(viewRoot, flowEntity).apply {
+        return CacheView(viewRoot, cacheEntity).apply {
             // 从根视图查找第一个 View
             ViewFinder().findView(root, primaryKey())?.apply { attachPrimaryView(this) }
             // 从 viewRoot 查找第二个 View
