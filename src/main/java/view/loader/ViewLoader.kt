@@ -81,9 +81,9 @@ class ViewLoader {
     /**
      * 加载缓存视图
      *
-     * @param viewRoot   查找第二个 View 的视图宿主
+     * @param viewRoot    查找第二个 View 的视图宿主
      * @param cacheEntity 缓存实体
-     * @param root       查找第一个 View 的视图宿主
+     * @param root        查找第一个 View 的视图宿主
      */
     private suspend fun loadCacheView(
         viewRoot: ViewHost,
